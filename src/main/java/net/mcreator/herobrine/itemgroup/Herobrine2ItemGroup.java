@@ -20,7 +20,7 @@ public class Herobrine2ItemGroup extends HerobrineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196705_eO, (int) (1));
+				return new ItemStack(Blocks.field_196705_eO, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
